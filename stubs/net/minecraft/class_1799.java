@@ -17,7 +17,7 @@ public class class_1799 {
     }
 
     public boolean method_7960() {
-        return item == null || count <= 0;
+        return item == null;
     }
 
     public class_1799 method_7972() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's items: the ones StringRecipe names.
+// Stand-in for the game's items.
 package net.minecraft;
 
 public enum class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's serializer of recipes with no ingredient list.
+// Stand-in for the game's serializer of special recipes.
 package net.minecraft;
 
 import java.util.function.BiFunction;
